@@ -1,0 +1,24 @@
+package net.mcreator.astronomcia.client.renderer;
+
+import net.mcreator.astronomcia.client.model.ModelCustomModel;
+import net.mcreator.astronomcia.entity.Friend1Entity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.ResourceLocation;
+
+public class Friend1Renderer extends MobRenderer<Friend1Entity, LivingEntityRenderState, ModelCustomModel> {
+	public Friend1Renderer(EntityRendererProvider.Context context) {
+		super(context, new ModelCustomModel(context.bakeLayer(ModelCustomModel.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
+		return ResourceLocation.parse("astronomcia:textures/entities/friend_1.png");
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraft.client.renderer.entity.state;
+
+import net.minecraft.world.entity.EntityType;
+
+public class EntityRenderState {
+	public EntityType<?> entityType;
+	public float ageInTicks;
+}

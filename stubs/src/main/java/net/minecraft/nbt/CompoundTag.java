@@ -1,0 +1,20 @@
+// Stand-in.
+package net.minecraft.nbt;
+
+import java.util.*;
+
+public class CompoundTag {
+	private final Map<String, Object> tags = new HashMap<>();
+
+	public boolean contains(String key) {
+		return tags.containsKey(key);
+	}
+
+	public Optional<Boolean> getBoolean(String key) {
+		return tags.get(key) instanceof Boolean value ? Optional.of(value) : Optional.empty();
+	}
+
+	public void putBoolean(String key, boolean value) {
+		tags.put(key, value);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.world.effect;
+
+public class MobEffect {
+	protected MobEffect() {
+	}
+}
