@@ -19,7 +19,6 @@ public abstract class LivingEntity extends Entity {
 	private float health;
 	private LivingEntity lastHurtByMob;
 
-	@SuppressWarnings("unchecked")
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		this.attributes = DefaultAttributes.getSupplier(type);

@@ -30,6 +30,7 @@ public class ModConfigSpec implements IConfigSpec {
 				if (config.contains(path)) {
 					value.load(config.get(path));
 				} else {
+					value.load(value.defaultValue);
 					config.set(path, value.defaultValue);
 					config.setComment(path, " " + value.comment);
 				}
@@ -79,10 +80,6 @@ public class ModConfigSpec implements IConfigSpec {
 
 		public List<String> getPath() {
 			return List.of(path);
-		}
-
-		public T getDefault() {
-			return defaultValue;
 		}
 
 		@Override
