@@ -17,12 +17,12 @@ public class CircletHelmetTickEventProcedure {
 	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		itemstack.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.SHARPNESS), (int) (10));
+		itemstack.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.SHARPNESS), 10);
 		// Effects are added only on the logical server. Both effects are created with particles
 		// and icon flags off.
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-			_entity.addEffect(new MobEffectInstance(MobEffects.STRENGTH, 60, (int) 7, false, false));
+			_entity.addEffect(new MobEffectInstance(MobEffects.STRENGTH, 60, 7, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-			_entity.addEffect(new MobEffectInstance(MobEffects.RESISTANCE, 60, (int) 4, false, false));
+			_entity.addEffect(new MobEffectInstance(MobEffects.RESISTANCE, 60, 4, false, false));
 	}
 }

@@ -11,7 +11,7 @@ public class DProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if (world.dayTime() < 4000000 == true) {
+		if (world.dayTime() < 4000000) {
 			// Discard only runs on the server side. On the client the entity is left alone.
 			if (!entity.level().isClientSide())
 				entity.discard();

@@ -23,8 +23,8 @@ public class EnchantProcedure {
 		ItemStack tool = ItemStack.EMPTY;
 		// Works on copies, so the block's inventory only changes through the setStackInSlot calls
 		// below.
-		tool = itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) 0).copy().copy();
-		emeralds = itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) 1).copy().copy();
+		tool = itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0).copy();
+		emeralds = itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).copy();
 		// A missing item handler gives EMPTY, which is not enchantable, so nothing happens. A
 		// stack of more than one tool is also refused.
 		if (tool.isEnchantable() && tool.getCount() == 1 && emeralds.getItem() == Items.EMERALD) {

@@ -1,6 +1,5 @@
 package net.mcreator.astronomcia.procedures;
 
-import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -18,13 +17,13 @@ public class EnlightenmentProcedure {
 		if (entity == null)
 			return;
 		// getOrThrow throws if astronomcia:enlighten is not registered.
-		if (itemstack.getEnchantmentLevel((Holder) world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("astronomcia:enlighten")))) != 0) {
-			entity.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("astronomcia:enlightened")))), (float) 9);
+		if (itemstack.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("astronomcia:enlighten")))) != 0) {
+			entity.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("astronomcia:enlightened")))), 9);
 		}
 		// Uses Math.random, not the world's random, so the roll cannot be reproduced from the
 		// world seed.
 		if (Math.random() < 0.02) {
-			entity.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("astronomcia:enlightened")))), (float) 5000);
+			entity.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("astronomcia:enlightened")))), 5000);
 		}
 	}
 }

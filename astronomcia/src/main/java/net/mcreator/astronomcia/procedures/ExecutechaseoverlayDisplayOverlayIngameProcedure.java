@@ -11,6 +11,6 @@ public class ExecutechaseoverlayDisplayOverlayIngameProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (entity.getData(AstronomciaModVariables.PLAYER_VARIABLES).IsBeingChased);
+		return entity.getData(AstronomciaModVariables.PLAYER_VARIABLES).IsBeingChased;
 	}
 }

@@ -33,11 +33,11 @@ public class Friend1AnouncementProcedure {
 		// Only a ServerLevel can broadcast, so a client-side level sends nothing. 6710886 is
 		// 0x666666, a grey.
 		if (world instanceof ServerLevel _level)
-			_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal(("<Friend1> \"Hi! Thanks for downloading, i recommand you play with Multiplayer, and make it for you can get kicked. as some elements, have their main horror, as the fact that they kick you. just a Suggestion enjoy.")).withStyle(style -> style.withColor(6710886)), false);
+			_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("<Friend1> \"Hi! Thanks for downloading, i recommand you play with Multiplayer, and make it for you can get kicked. as some elements, have their main horror, as the fact that they kick you. just a Suggestion enjoy.").withStyle(style -> style.withColor(6710886)), false);
 		if (world instanceof ServerLevel _level)
 			_level.getServer().getPlayerList()
 					.broadcastSystemMessage(
-							Component.literal(("Also, if you have TBS enabled, i recommand NOT using astronomica, as some of the entities overlap, but there is a few procedures that have special effects when TBS is active. (how tf did you get Astronomica, on Forge 1.20.1, or Neoforge 1.21.1??? i havent made a fork yet? whatever"))
+							Component.literal("Also, if you have TBS enabled, i recommand NOT using astronomica, as some of the entities overlap, but there is a few procedures that have special effects when TBS is active. (how tf did you get Astronomica, on Forge 1.20.1, or Neoforge 1.21.1??? i havent made a fork yet? whatever")
 									.withStyle(style -> style.withColor(6710886)).withStyle(ChatFormatting.BOLD),
 							false);
 	}

@@ -48,7 +48,7 @@ public class Friend1BehaviorProcedure {
 		// message can produce both.
 		if (Math.random() < 0.001) {
 			if (player.getServer() != null) {
-				player.getServer().getPlayerList().broadcastSystemMessage(Component.literal(("\u00A77<Friend1>\u00A7r you like krabby pattys dont you squidward")), false);
+				player.getServer().getPlayerList().broadcastSystemMessage(Component.literal("\u00A77<Friend1>\u00A7r you like krabby pattys dont you squidward"), false);
 				if (!level.isClientSide())
 					level.playSound(null, player.getX(), player.getY(), player.getZ(),
 							BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.experience_orb.pickup")).get(), SoundSource.NEUTRAL, 1, 1);
@@ -131,7 +131,7 @@ public class Friend1BehaviorProcedure {
 				level.playSound(null, player.getX(), player.getY(), player.getZ(),
 						BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.experience_orb.pickup")).get(), SoundSource.NEUTRAL, 1, 1);
 			if (player.getServer() != null) {
-				player.getServer().getPlayerList().broadcastSystemMessage(Component.literal(("\u00A77<Friend1>\u00A7r " + response)), false);
+				player.getServer().getPlayerList().broadcastSystemMessage(Component.literal("\u00A77<Friend1>\u00A7r " + response), false);
 			}
 		}
 	}

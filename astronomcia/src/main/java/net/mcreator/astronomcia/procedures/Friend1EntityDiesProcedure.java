@@ -11,7 +11,7 @@ public class Friend1EntityDiesProcedure {
 	public static void execute(LevelAccessor world) {
 		// Only runs server-side, and only when the world reports a server.
 		if (!world.isClientSide() && world.getServer() != null) {
-			(ServerLifecycleHooks.getCurrentServer()).stopServer();
+			ServerLifecycleHooks.getCurrentServer().stopServer();
 		}
 	}
 }

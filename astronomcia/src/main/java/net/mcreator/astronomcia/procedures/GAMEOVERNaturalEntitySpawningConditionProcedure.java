@@ -10,7 +10,7 @@ public class GAMEOVERNaturalEntitySpawningConditionProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if (world.dayTime() < 4000000 == true) {
+		if (world.dayTime() < 4000000) {
 			if (!entity.level().isClientSide())
 				entity.discard();
 		}
