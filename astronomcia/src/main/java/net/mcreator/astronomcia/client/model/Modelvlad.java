@@ -65,11 +65,6 @@ public class Modelvlad extends EntityModel<LivingEntityRenderState> {
 
 	@Override
 	public void setupAnim(LivingEntityRenderState state) {
-		// These values are read but never applied to a part, so the model does not animate.
-		float limbSwing = state.walkAnimationPos;
-		float limbSwingAmount = state.walkAnimationSpeed;
-		float ageInTicks = state.ageInTicks;
-		float netHeadYaw = state.yRot;
-		float headPitch = state.xRot;
+		// Nothing is applied to a part, so the model does not animate.
 	}
 }

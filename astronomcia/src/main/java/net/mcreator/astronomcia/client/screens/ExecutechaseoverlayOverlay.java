@@ -5,7 +5,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.RenderPipelines;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.EventPriority;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -23,19 +22,9 @@ public class ExecutechaseoverlayOverlay {
 		// any GUI scale. With width 480, w / 2 + -176 puts the image at x 64.
 		int w = event.getGuiGraphics().guiWidth();
 		int h = event.getGuiGraphics().guiHeight();
-		Level world = null;
-		double x = 0;
-		double y = 0;
-		double z = 0;
 		// There is no player outside a world, so entity can be null here and is passed to the
 		// procedure as it is.
 		Player entity = Minecraft.getInstance().player;
-		if (entity != null) {
-			world = entity.level();
-			x = entity.getX();
-			y = entity.getY();
-			z = entity.getZ();
-		}
 		if (ExecutechaseoverlayDisplayOverlayIngameProcedure.execute(entity)) {
 			if (ExecutechaseoverlayDisplayOverlayIngameProcedure.execute(entity)) {
 				// The arguments are texture origin 0,0, then drawn size, then full texture size.

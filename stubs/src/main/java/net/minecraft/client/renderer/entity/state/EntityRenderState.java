@@ -5,5 +5,4 @@ import net.minecraft.world.entity.EntityType;
 
 public class EntityRenderState {
 	public EntityType<?> entityType;
-	public float ageInTicks;
 }
