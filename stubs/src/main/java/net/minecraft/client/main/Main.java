@@ -94,7 +94,7 @@ public class Main {
 		return location + (LOADER.getResource("assets/" + location.getNamespace() + "/" + location.getPath()) == null ? " (missing)" : "");
 	}
 
-	// Steps 1 to 5 but the tabs and the config screen; once per JVM, as the registries are static.
+	// Loads the mods, fills the registries and builds the renderers; once per JVM, as the registries are static.
 	public static synchronized void boot() throws Exception {
 		if (!MODS.isEmpty())
 			return;
@@ -187,7 +187,7 @@ public class Main {
 		}
 	}
 
-	// Step 6: a new world with the seed, its server configs, one player, and the login event.
+	// A new world with the seed, its server configs, one player, and the login event.
 	public static void startWorld(long seed) throws Exception {
 		Registry<Enchantment> enchantments = new Registry<>(Registries.ENCHANTMENT);
 		List<Holder<Enchantment>> table = new ArrayList<>();
@@ -222,7 +222,7 @@ public class Main {
 		}
 	}
 
-	// Step 7: one line of input, a command or chat, then one tick and one frame.
+	// One line of input, a command or chat, then one tick and one frame.
 	public static void input(String line) {
 		if (line.startsWith("/")) {
 			server.getCommands().performPrefixedCommand(player.createCommandSourceStack(), line);
